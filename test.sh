@@ -1,6 +1,6 @@
-# Starts the plug-in in a new folder, then again with an edited config.yml.
+# Starts the plug-in in a new folder, then with an edited config.yml.
 set -e
-mvn -B -q compile
+mvn -q clean compile
 root=$PWD
 cd "$(mktemp -d)"
 run() { java -Dfile.encoding=UTF-8 -cp "$root/target/classes" org.bukkit.Bukkit "$@"; }
