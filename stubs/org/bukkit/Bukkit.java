@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: starts the plug-in and places the blocks main is given.
+// Stand-in for the Bukkit server: starts the plug-in and uses each item main is given.
 package org.bukkit;
 
 import java.util.List;
@@ -22,9 +22,10 @@ public final class Bukkit {
         plugin.onEnable();
         for (String arg : args) {
             List<String> parts = List.of(arg.split(":"));
-            BlockPlaceEvent.Block block = new BlockPlaceEvent.Block();
-            block.setType(Material.valueOf(parts.get(0)));
-            listener.onPlace(new BlockPlaceEvent(block, parts.subList(1, parts.size())::contains));
+            BlockPlaceEvent.Block block = new BlockPlaceEvent.Block(), item = new BlockPlaceEvent.Block();
+            item.setType(Material.valueOf(parts.get(0)));
+            block.setType(item.getType() == Material.TNT ? Material.TNT : Material.FIRE);
+            listener.onPlace(new BlockPlaceEvent(block, parts.subList(1, parts.size())::contains, item));
             System.out.println(block.getType());
         }
         plugin.onDisable();

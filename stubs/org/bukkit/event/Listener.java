@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: what the server hands each placed block to.
+// Stand-in for the Bukkit API: gets each placed block.
 package org.bukkit.event;
 
 import org.bukkit.event.block.BlockPlaceEvent;

@@ -42,8 +42,7 @@ public final class Main extends JavaPlugin implements Listener {
 
         //TNT
         if (e.getBlockPlaced().getType().equals(Material.TNT)) {
-            // The three checks run in order on the current block type; once a block is set to AIR,
-            // none of the later checks match it.
+            // TNT goes by the block placed, fire by the item in hand.
             if (!(p.hasPermission("alfa.tnt"))) {
                 e.getBlockPlaced().setType(Material.AIR);
                 String TNTMessage = this.getConfig().getString("TNTMessage");
@@ -57,7 +56,7 @@ public final class Main extends JavaPlugin implements Listener {
 
 
 
-        if (e.getBlockPlaced().getType().equals(Material.FIRE)) {
+        if (e.getItemInHand().getType().equals(Material.FLINT_AND_STEEL)) {
             if (!(p.hasPermission("alfa.Steel"))) {
                 e.getBlockPlaced().setType(Material.AIR);
                 String FlintMessage = this.getConfig().getString("FlintMessage");
@@ -67,7 +66,7 @@ public final class Main extends JavaPlugin implements Listener {
             }
         }
 
-        if(e.getBlockPlaced().getType().equals(Material.FIRE_CHARGE)) {
+        if(e.getItemInHand().getType().equals(Material.FIRE_CHARGE)) {
             if (!(p.hasPermission("alfa.FireCharge"))) {
                 e.getBlockPlaced().setType(Material.AIR);
                 String FireMessage = this.getConfig().getString("FireMessage");

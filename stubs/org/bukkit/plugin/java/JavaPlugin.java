@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.*;
-import java.util.Properties;
 
 public abstract class JavaPlugin {
     private static final Path CONFIG = Path.of("plugins", "config.yml");
@@ -27,7 +26,7 @@ public abstract class JavaPlugin {
         return new Config();
     }
 
-    public static final class Config extends Properties {
+    public static final class Config extends java.util.Properties {
         public Config options() {
             return this;
         }
